@@ -1,0 +1,8 @@
+package welrevik;
+
+public interface NumericNodeId extends opcNodeId {
+	int getIdentifier();
+
+	void setIdentifier(int value);
+
+} // NumericNodeId

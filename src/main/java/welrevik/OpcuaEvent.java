@@ -1,0 +1,6 @@
+package welrevik;
+
+import ProcessCore.Event;
+
+public interface OpcuaEvent extends Event {
+} // OpcuaEvent

@@ -1,0 +1,8 @@
+package welrevik;
+
+public interface StringNodeId extends opcNodeId {
+	String getIdentifier();
+
+	void setIdentifier(String value);
+
+} // StringNodeId
