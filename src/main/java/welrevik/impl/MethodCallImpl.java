@@ -78,7 +78,7 @@ public class MethodCallImpl extends CapabilityInvocationImpl implements MethodCa
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 8:
-				setMethod((Method)null);
+				setMethod(null);
 				return;
 		}
 		super.eUnset(featureID);

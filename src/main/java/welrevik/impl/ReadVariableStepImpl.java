@@ -139,10 +139,10 @@ public class ReadVariableStepImpl extends ModifyVariableStepImpl implements Read
 		switch (featureID) {
 			case 5:
 				// Unsetting stores null, after which eIsSet reports false.
-				setLocalVariable((LocalVariable)null);
+				setLocalVariable(null);
 				return;
 			case 6:
-				setServerVariable((ServerVariable)null);
+				setServerVariable(null);
 				return;
 		}
 		super.eUnset(featureID);

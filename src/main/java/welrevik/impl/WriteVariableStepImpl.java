@@ -107,10 +107,10 @@ public class WriteVariableStepImpl extends ModifyVariableStepImpl implements Wri
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 5:
-				setLocalVariable((LocalVariable)null);
+				setLocalVariable(null);
 				return;
 			case 6:
-				setServerVariable((ServerVariable)null);
+				setServerVariable(null);
 				return;
 		}
 		super.eUnset(featureID);
